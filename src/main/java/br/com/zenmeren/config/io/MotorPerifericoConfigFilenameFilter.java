@@ -19,6 +19,6 @@ public class MotorPerifericoConfigFilenameFilter implements FilenameFilter {
 
 	public File[] listFilesFromPath(String fromPath) {
 		// Null when fromPath is not a readable directory.
-		return (new File(fromPath)).listFiles(this);
+		return new File(fromPath).listFiles(this);
 	}
 }
